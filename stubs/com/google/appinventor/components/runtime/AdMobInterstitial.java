@@ -1,0 +1,34 @@
+// Stand-in for App Inventor's AdMobInterstitial. No ad network is reached: LoadAd loads a blank
+// ad and fires AdLoaded; ShowInterstitialAd shows nothing.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class AdMobInterstitial extends AndroidNonvisibleComponent {
+    private String adUnitId;
+    private boolean enabled;
+
+    public AdMobInterstitial(ComponentContainer container) {
+        super(container);
+    }
+
+    public void AdUnitID(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void LoadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+    }
+
+    public void ShowInterstitialAd() {
+    }
+
+    public void AdEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean AdEnabled() {
+        return enabled;
+    }
+}

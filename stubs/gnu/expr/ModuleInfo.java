@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    private static final Map<String, Object> INSTANCES = new ConcurrentHashMap<>();
+
+    public static void register(Object module) {
+        INSTANCES.put(module.getClass().getName(), module);
+    }
+}
