@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's AdMobInterstitial. No ad network is reached: LoadAd loads a blank
-// ad and fires AdLoaded; ShowInterstitialAd shows nothing.
+// ad for the ad unit and fires AdLoaded; ShowInterstitialAd shows nothing.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -17,8 +17,11 @@ public class AdMobInterstitial extends AndroidNonvisibleComponent {
         this.adUnitId = adUnitId;
     }
 
+    /** An ad is asked for by its ad unit: with none set, none loads. */
     public void LoadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+        if (adUnitId != null) {
+            new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+        }
     }
 
     public void ShowInterstitialAd() {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's AdmobBanner. No ad network is reached: LoadAd loads a blank ad and
+// Stand-in for App Inventor's AdmobBanner. No ad network is reached: LoadAd loads a blank ad for the ad unit and
 // fires AdLoaded; AdEnabled shows or hides the banner's view.
 package com.google.appinventor.components.runtime;
 
@@ -26,8 +26,11 @@ public class AdmobBanner extends AndroidViewComponent {
         this.adUnitId = adUnitId;
     }
 
+    /** An ad is asked for by its ad unit: with none set, none loads. */
     public void LoadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+        if (adUnitId != null) {
+            new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+        }
     }
 
     public void AdEnabled(boolean enabled) {

@@ -50,7 +50,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 import yt.DeepHost.Custom_Download.Custom_Download;
 import yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer;
@@ -513,7 +512,7 @@ public class Vol1_CH5 extends Form implements Runnable {
 
   public final void run(CallContext context) {
     Consumer result = context.consumer;
-    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
@@ -526,7 +525,7 @@ public class Vol1_CH5 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    runtime.$instance.run();
     // In the REPL the form properties are set at once. Otherwise they are wrapped in a Promise and
     // applied from $define after all components exist. lambda3 holds the same settings and must be
     // kept in step with this branch.
@@ -955,7 +954,7 @@ public class Vol1_CH5 extends Form implements Runnable {
     // The viewer's own HORIZONTAL property value is the second.
     runtime.callComponentMethod(Lit102, Lit103,
         LList.list2(runtime.callComponentMethod(Lit102, Lit104, LList.list1(".ObjBioNEET/.VOL_1_CH5.pdf"), Lit105),
-            runtime.getProperty$1(Lit102, Lit106)), Lit107);
+            runtime.get$Mnproperty.apply2(Lit102, Lit106)), Lit107);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit108, Lit109, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit110, "CH-5.Plant Morphology", Lit7);
   }

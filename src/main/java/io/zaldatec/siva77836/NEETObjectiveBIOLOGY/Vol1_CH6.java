@@ -984,7 +984,7 @@ public class Vol1_CH6 extends Form implements Runnable {
     if (handler != Boolean.FALSE) {
       try
       {
-        Pair handlerArgs = LList.makeList(args, 0);
+        LList handlerArgs = LList.makeList(args, 0);
         Object handledFlag;
         if (notAlreadyHandled) {
           handledFlag = Boolean.TRUE;
