@@ -434,11 +434,11 @@ public class Vol2_CH12 extends Form implements Runnable {
         case 19:
           return formStartup();
         case 20:
-          return $io.zaldatec.siva77836.NEETObjectiveBIOLOGY.Vol2_CH12$BackPressed();
+          return $main.Vol2_CH12$BackPressed();
         case 21:
-          return $io.zaldatec.siva77836.NEETObjectiveBIOLOGY.Vol2_CH12$TitlebarBackButtonClicked();
+          return $main.Vol2_CH12$TitlebarBackButtonClicked();
         case 22:
-          return $io.zaldatec.siva77836.NEETObjectiveBIOLOGY.Vol2_CH12$Initialize();
+          return $main.Vol2_CH12$Initialize();
         case 23:
           return label2Create();
         case 24:

@@ -58,6 +58,22 @@ public class ChapterScreensTest {
             {"Vol1_CH20", "Ch-20.Locomotion and Movement", "Ch-20.Locomotion and Movement", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=com.example.practiceapp"},
             {"Vol1_CH21", "Ch-21.Neural Control and Co-Ordination", "Ch-21.Neural Control and Co-Ordination", "Download BIOLOGY Objective Practice App https://apps.example/details?id=com.example.app"},
             {"Vol1_CH22", "Ch-22.Chemical Co-Ordination and Integration", "Ch-22.Chemical Co-Ordination and Integration", "Download BIOLOGY Objective Practice App https://apps.example/biology"},
+            {"Vol2_CH1", "Ch-1.Reproduction In Organisms", "Ch-1.Reproduction In Organisms", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=app.neetobjective.biology"},
+            {"Vol2_CH2", "Ch-2.Sexual Reproduction in Flowering Plants", "Ch-2.Sexual Reproduction in Flowering Plants", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=YOUR_APP_PACKAGE"},
+            {"Vol2_CH3", "Ch-3.Human Reproduction", "Ch-3.Human Reproduction", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=com.example.quizapp"},
+            {"Vol2_CH4", "Ch-4.Reproductive Health", "Ch-4.Reproductive Health", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=APP_PACKAGE_ID"},
+            {"Vol2_CH5", "Ch-5.Principles of Inheritance and Variation", "Ch-5.Principles of Inheritance and Variation", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=com.example.app"},
+            {"Vol2_CH6", "Ch-6.Molecular Basis of Inheritance", "Ch-6.Molecular Basis of Inheritance", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=app.neetobjective.biology"},
+            {"Vol2_CH7", "Ch-7.Evolution", "Ch-7.Evolution", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=com.example.quiz"},
+            {"Vol2_CH8", "Ch-8.Human Health and Disease", "Ch-8.Human Health and Disease", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=com.example.app"},
+            {"Vol2_CH9", "Ch-9.Strategies for Enhancement in Food Production", "Ch-9.Strategies for Enhancement in Food Production", "Download This App https://play.google.com/store/apps/developer?id=ExampleDeveloper"},
+            {"Vol2_CH10", "Ch-10.Microbes in Human Welfare", "Ch-10.Microbes in Human Welfare", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=app.neetobjective.biology"},
+            {"Vol2_CH11", "Ch-11.Biotechnology Principles and Processes", "Ch-11.Biotechnology Principles and Processes", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=com.example.app"},
+            {"Vol2_CH12", "Ch-12.Biotechnology and Its Applications", "Ch-12.Biotechnology and Its Applications", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=app.neetobjective.biology"},
+            {"Vol2_CH13", "Ch-13.Organisms and Populations", "Ch-13.Organisms and Populations", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=app.neetobjective.biology"},
+            {"Vol2_CH14", "Ch-14.Ecosystem", "Ch-14.Ecosystem", "Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=app.neetobjective.biology"},
+            {"Vol2_CH15", "Ch-15.Biodiversity and Conservations", "15.Biodiversity and Conservations", "Download This App https://store.example/apps/developer?id=ExampleDeveloper"},
+            {"Vol2_CH16", "Ch-16.Environmental Issues", "Ch-16.Environmental Issues", "Download This App https://play.google.com/store/apps/developer?id=ExampleDeveloper"},
     };
 
     static Form open(String screen) throws Exception {
