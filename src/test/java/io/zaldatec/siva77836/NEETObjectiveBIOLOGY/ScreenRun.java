@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -45,6 +48,7 @@ public class ScreenRun {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + screen + " shows");
         report(form);
+        long downloads = ChapterScreensTest.latestDownloadId();
         for (String tap : System.getProperty("tap", "").split(",")) {
             if (tap.isEmpty()) {
                 continue;
@@ -60,17 +64,32 @@ public class ScreenRun {
             }
             shadowOf(Looper.getMainLooper()).idle();
             report(form);
+            // There is no network here: the runner finishes each new download as Android would,
+            // writing an empty file and sending the completion broadcast.
+            for (long id = ChapterScreensTest.latestDownloadId(); id > downloads; id--) {
+                DownloadManager.Request request = shadowOf((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).getRequest(id);
+                System.out.println("download: " + shadowOf(request).getUri() + " -> " + shadowOf(request).getDestination().getPath());
+                ChapterScreensTest.completeDownload(id);
+                System.out.println("== download finished");
+                report(form);
+            }
+            downloads = ChapterScreensTest.latestDownloadId();
         }
     }
+
+    private static int toastsSeen;
 
     private static void report(Activity form) {
         System.out.println("title: " + form.getTitle() + (form.isFinishing() ? " (screen closed)" : ""));
         print(form.getWindow().getDecorView().findViewById(android.R.id.content), "  ");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+        if (dialog instanceof ProgressDialog && dialog.isShowing()) {
+            System.out.println("progress: " + shadowOf((ProgressDialog) dialog).getTitle() + " / " + shadowOf((ProgressDialog) dialog).getMessage());
+        } else if (dialog instanceof AlertDialog && dialog.isShowing()) {
             System.out.println("dialog: " + shadowOf((AlertDialog) dialog).getTitle() + " / " + shadowOf((AlertDialog) dialog).getMessage());
         }
-        if (ShadowToast.getTextOfLatestToast() != null) {
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         for (Intent started; (started = shadowOf(form).getNextStartedActivity()) != null; ) {
