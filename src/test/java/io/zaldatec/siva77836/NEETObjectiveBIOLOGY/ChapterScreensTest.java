@@ -5,10 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
+import android.app.Dialog;
 import android.app.DownloadManager;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -305,6 +307,26 @@ public class ChapterScreensTest {
             completeDownload(id);
             assertFalse(row[0], progress.isShowing());
             assertEquals(row[0], "Download Finished", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void readOfflineOpensTheDownloadedChapter() throws Exception {
+        for (String[] row : SCREENS) {
+            Form form = open(row[0]);
+            File chapter = new File(Environment.getExternalStorageDirectory(), ".ObjBioNEET/.VOL_" + row[0].substring(3) + ".pdf");
+            Dialog before = ShadowDialog.getLatestDialog();
+            tap(form, "Button2_Read");
+            assertSame(row[0], before, ShadowDialog.getLatestDialog());
+            assertEquals(row[0], "File not found: " + chapter.getPath(), ShadowToast.getTextOfLatestToast());
+            tap(form, "Button1_Download");
+            completeDownload(latestDownloadId());
+            tap(form, "Button2_Read");
+            Dialog viewer = ShadowDialog.getLatestDialog();
+            assertTrue(row[0], viewer.isShowing());
+            ViewGroup page = (ViewGroup) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
+            assertEquals(row[0], row[5], ((TextView) page.getChildAt(0)).getText().toString());
+            assertEquals(row[0], chapter.getName(), ((TextView) page.getChildAt(1)).getText().toString());
         }
     }
 }

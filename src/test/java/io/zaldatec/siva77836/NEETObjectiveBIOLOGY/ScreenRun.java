@@ -87,6 +87,9 @@ public class ScreenRun {
             System.out.println("progress: " + shadowOf((ProgressDialog) dialog).getTitle() + " / " + shadowOf((ProgressDialog) dialog).getMessage());
         } else if (dialog instanceof AlertDialog && dialog.isShowing()) {
             System.out.println("dialog: " + shadowOf((AlertDialog) dialog).getTitle() + " / " + shadowOf((AlertDialog) dialog).getMessage());
+        } else if (dialog != null && dialog.isShowing()) {
+            System.out.println("full-screen view:");
+            print(dialog.getWindow().getDecorView(), "  ");
         }
         if (ShadowToast.shownToastCount() > toastsSeen) {
             toastsSeen = ShadowToast.shownToastCount();
