@@ -21,10 +21,6 @@ public class ModuleBody {
         throw wrongArguments(method, 2);
     }
 
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        throw wrongArguments(method, 3);
-    }
-
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         throw wrongArguments(method, 4);
     }

@@ -2,6 +2,7 @@ package io.zaldatec.siva77836.NEETObjectiveBIOLOGY;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,18 @@ public class FreeMaterialTest {
         assertEquals("text/plain", send.getType());
         assertEquals("Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=com.example.app",
                 send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void anEventRunsOnlyTheHandlerBoundToTheComponentThatFiredIt() {
+        FreeMaterial screen = open("x");
+        // A registration under a name bound to no component is dropped when such an event comes.
+        EventDispatcher.registerEventForDelegation(screen, "Gone", "Click");
+        // Button1$Click is bound to Button1, not to the clock.
+        assertFalse(EventDispatcher.dispatchEvent(screen.Clock1, "Click"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        screen.Button1.getView().performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
     }
 
     @Test
