@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language the current thread evaluates in.
+// Stand-in for Kawa's gnu.expr.Language: the language a thread evaluates in. Scheme is the only
+// one here and nothing asks for the default, so setting it keeps nothing.
 package gnu.expr;
 
 public class Language {
-    private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
     public static void setDefaults(Language language) {
-        DEFAULT.set(language);
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the registry of loaded module instances. Nothing here
+// looks a module up by its registration, so registering keeps nothing.
 package gnu.expr;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-    private static final Map<String, Object> INSTANCES = new ConcurrentHashMap<>();
-
     public static void register(Object module) {
-        INSTANCES.put(module.getClass().getName(), module);
     }
 }

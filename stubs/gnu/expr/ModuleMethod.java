@@ -4,14 +4,10 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
     private final Object name;
-    private final Map<String, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -19,8 +15,8 @@ public class ModuleMethod extends Procedure {
         this.name = name;
     }
 
+    /** Properties such as a source location: nothing here reads them, so none is kept. */
     public void setProperty(String key, Object value) {
-        properties.put(key, value);
     }
 
     @Override
