@@ -262,7 +262,7 @@ public class FreeMaterialFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (obj instanceof FreeMaterial) {
+                if (true) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -450,11 +450,11 @@ public class FreeMaterialFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof FreeMaterial)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -462,7 +462,7 @@ public class FreeMaterialFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (obj4 instanceof String) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
@@ -470,19 +470,16 @@ public class FreeMaterialFrame extends ModuleBody {
                 }
                 return -786428;
             case 15:
-                if (!(obj instanceof FreeMaterial)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
-                if (true) {
+                if (obj4 instanceof Object[]) {
                     callContext.value4 = obj4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
