@@ -262,13 +262,10 @@ public class FreeMaterialFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (true) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, obj, callContext);
         }
