@@ -369,7 +369,7 @@ public class Vol1_CH15 extends Form implements Runnable {
             // The Java argument array becomes a Scheme list, and the handler is applied to it.
             // Handlers therefore take exactly the event's arguments; the Initialize and Click
             // handlers take none.
-            Scheme.apply.apply2((Object)handler, (Object)LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
         }
         catch (PermissionException exception) {
             exception.printStackTrace();
@@ -409,7 +409,7 @@ public class Vol1_CH15 extends Form implements Runnable {
         try {
             // A generic handler receives the component first, then TRUE or FALSE for
             // notAlreadyHandled, then the event's own arguments.
-            Scheme.apply.apply2((Object)handler, lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         }
         catch (PermissionException exception) {
             exception.printStackTrace();
@@ -474,7 +474,7 @@ public class Vol1_CH15 extends Form implements Runnable {
                 // This is queued after run has filled globalVarsToCreate, so it sits at the front
                 // of that list and runs last after the reverse. Its thunk returns null, so
                 // *the-null-value* is bound to null.
-                this.addToGlobalVars((Object)Vol1_CH15.THE_NULL_VALUE, (Object)nullValueThunk);
+                this.addToGlobalVars(Vol1_CH15.THE_NULL_VALUE, nullValueThunk);
                 for (Object entries = componentsToCreate; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     final Object componentInfo = ((Pair) entries).getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
@@ -489,7 +489,7 @@ public class Vol1_CH15 extends Form implements Runnable {
                     // This stores the new component in the public field whose name equals the
                     // component symbol. Every queued component therefore needs a field spelled
                     // exactly like its name, such as Button1_Download.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, component);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     // Binding the component by name here is what lets later children find it as
                     // their container. It also lets dispatchEvent match it by identity.
                     this.addToFormEnvironment((Symbol) componentName, component);
@@ -516,7 +516,7 @@ public class Vol1_CH15 extends Form implements Runnable {
                     if (componentInit == Boolean.FALSE) {
                         continue;
                     }
-                    Scheme.applyToArgs.apply1((Object)componentInit);
+                    Scheme.applyToArgs.apply1(componentInit);
                 }
                 // Initialize is called only after every component has had its properties applied.
                 // Handlers that touch other components therefore see them fully set up.
@@ -526,11 +526,11 @@ public class Vol1_CH15 extends Form implements Runnable {
                     lists.cadddr.apply1(componentInfo);
                     // SlotGet reads back the field set in the creation loop, so the field name
                     // rule applies here too.
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError e) {
-                this.processException((Object)e);
+                this.processException(e);
             }
         }
         catch (Throwable thrown) {
@@ -572,7 +572,7 @@ public class Vol1_CH15 extends Form implements Runnable {
         runtime.callComponentMethod(Vol1_CH15.ADMOB_INTERSTITIAL1_NAME, Vol1_CH15.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
         // "Biology11" is a screen name. Both this handler and the title-bar back handler open it,
         // so keep the two in step.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Biology11"), Vol1_CH15.BACK_PRESSED_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Biology11"), Vol1_CH15.BACK_PRESSED_LOCATION, "open another screen");
     }
 
     public final ModuleMethod titlebarBackButtonClickedHandlerProc;
@@ -580,7 +580,7 @@ public class Vol1_CH15 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(Vol1_CH15.ADMOB_INTERSTITIAL1_NAME, Vol1_CH15.SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
         // This is the same sequence as backPressedHandler, for the title-bar back button.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Biology11"), Vol1_CH15.TITLEBAR_BACK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Biology11"), Vol1_CH15.TITLEBAR_BACK_LOCATION, "open another screen");
     }
 
     public final ModuleMethod initializeHandlerProc;
@@ -724,11 +724,11 @@ public class Vol1_CH15 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Vol1_CH15.CUSTOM_DOWNLOAD1_NAME, Vol1_CH15.PROP_CUSTOM_FILENAME, ".VOL_1_CH15.pdf", Vol1_CH15.TYPE_TEXT);
         // Custom_Download_Folder is called as a method with one text argument, typed by
         // DOWNLOAD_FOLDER_LOCATION, not set as a property.
-        runtime.callComponentMethod(Vol1_CH15.CUSTOM_DOWNLOAD1_NAME, Vol1_CH15.PROP_CUSTOM_DOWNLOAD_FOLDER, LList.list1((Object)".ObjBioNEET"), Vol1_CH15.DOWNLOAD_FOLDER_LOCATION);
+        runtime.callComponentMethod(Vol1_CH15.CUSTOM_DOWNLOAD1_NAME, Vol1_CH15.PROP_CUSTOM_DOWNLOAD_FOLDER, LList.list1(".ObjBioNEET"), Vol1_CH15.DOWNLOAD_FOLDER_LOCATION);
         // This head pair is the list passed to ShowLinearProgress. The next line extends it in
         // place, so the reference passed must be this same pair, not a copy taken before the
         // chaining.
-        final Pair progressArguments = LList.list1((Object)"Downloading");
+        final Pair progressArguments = LList.list1("Downloading");
         // chain4 and chain1 change progressArguments in place, so their return values are not
         // needed. After this line the list holds six arguments: "Downloading", "Please Wait",
         // TRUE, FALSE, 100 and the trailing empty text. That is one for each type in
@@ -768,7 +768,7 @@ public class Vol1_CH15 extends Form implements Runnable {
         // ".ObjBioNEET" plus ".VOL_1_CH15.pdf". Changing one without the other points Read Offline
         // at a file that was never written. The interstitial is asked to show before the PDF is
         // loaded.
-        runtime.callComponentMethod(Vol1_CH15.INAPP_PDF_VIEWER1_NAME, Vol1_CH15.PDF_LOAD_FROM_STORAGE, LList.list2(runtime.callComponentMethod(Vol1_CH15.INAPP_PDF_VIEWER1_NAME, Vol1_CH15.PROP_STORAGE_DIRECTORY, LList.list1((Object)".ObjBioNEET/.VOL_1_CH15.pdf"), Vol1_CH15.STORAGE_DIRECTORY_LOCATION), runtime.get$Mnproperty.apply2((Object)Vol1_CH15.INAPP_PDF_VIEWER1_NAME, (Object)Vol1_CH15.HORIZONTAL_SYMBOL)), Vol1_CH15.PDF_LOAD_LOCATION);
+        runtime.callComponentMethod(Vol1_CH15.INAPP_PDF_VIEWER1_NAME, Vol1_CH15.PDF_LOAD_FROM_STORAGE, LList.list2(runtime.callComponentMethod(Vol1_CH15.INAPP_PDF_VIEWER1_NAME, Vol1_CH15.PROP_STORAGE_DIRECTORY, LList.list1(".ObjBioNEET/.VOL_1_CH15.pdf"), Vol1_CH15.STORAGE_DIRECTORY_LOCATION), runtime.get$Mnproperty.apply2(Vol1_CH15.INAPP_PDF_VIEWER1_NAME, Vol1_CH15.HORIZONTAL_SYMBOL)), Vol1_CH15.PDF_LOAD_LOCATION);
         runtime.setAndCoerceProperty$Ex(Vol1_CH15.INAPP_PDF_VIEWER1_NAME, Vol1_CH15.PROP_PDF_BACKGROUND_COLOR, Vol1_CH15.PDF_BACKGROUND_COLOR_VALUE, Vol1_CH15.TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(Vol1_CH15.INAPP_PDF_VIEWER1_NAME, Vol1_CH15.PROP_PDF_TITLE, "15.Plant Growth and Development", Vol1_CH15.TYPE_TEXT);
     }
@@ -807,7 +807,7 @@ public class Vol1_CH15 extends Form implements Runnable {
         // In this class, the progress opened by the Download click is dismissed only here, before
         // the alert.
         runtime.callComponentMethod(Vol1_CH15.NOTIFIER1_NAME, Vol1_CH15.DISMISS_LINEAR_PROGRESS, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(Vol1_CH15.NOTIFIER1_NAME, Vol1_CH15.SHOW_ALERT, LList.list1((Object)"Download Finished"), Vol1_CH15.DOWNLOAD_FINISHED_ALERT_LOCATION);
+        return runtime.callComponentMethod(Vol1_CH15.NOTIFIER1_NAME, Vol1_CH15.SHOW_ALERT, LList.list1("Download Finished"), Vol1_CH15.DOWNLOAD_FINISHED_ALERT_LOCATION);
     }
 
     static ModuleMethod fabReplThunk = null;
@@ -829,7 +829,7 @@ public class Vol1_CH15 extends Form implements Runnable {
     public final ModuleMethod fabClickHandlerProc;
     public Object fabClickHandler() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Vol1_CH15.SHARING1_NAME, Vol1_CH15.SHARE_MESSAGE, LList.list1((Object)"Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=com.example.app"), Vol1_CH15.SHARE_MESSAGE_LOCATION);
+        return runtime.callComponentMethod(Vol1_CH15.SHARING1_NAME, Vol1_CH15.SHARE_MESSAGE, LList.list1("Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=com.example.app"), Vol1_CH15.SHARE_MESSAGE_LOCATION);
     }
 
     static ModuleMethod interstitial1ReplThunk = null;
@@ -934,15 +934,15 @@ public class Vol1_CH15 extends Form implements Runnable {
         else {
             // Outside the REPL, the form properties are wrapped in a Promise. $define forces it
             // once, after all components are created.
-            this.addToFormDoAfterCreation((Object)new Promise(appPropertiesThunk));
+            this.addToFormDoAfterCreation(new Promise(appPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the handler goes into the current form environment. Otherwise it goes
             // into this form's own environment, which $define and dispatchEvent read.
-            runtime.addToCurrentFormEnvironment(Vol1_CH15.BACK_PRESSED_HANDLER, (Object)this.backPressedHandlerProc);
+            runtime.addToCurrentFormEnvironment(Vol1_CH15.BACK_PRESSED_HANDLER, this.backPressedHandlerProc);
         }
         else {
-            this.addToFormEnvironment(Vol1_CH15.BACK_PRESSED_HANDLER, (Object)this.backPressedHandlerProc);
+            this.addToFormEnvironment(Vol1_CH15.BACK_PRESSED_HANDLER, this.backPressedHandlerProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the event is registered with the current form at once. Otherwise it is
@@ -953,10 +953,10 @@ public class Vol1_CH15 extends Form implements Runnable {
             this.addToEvents(Vol1_CH15.FORM_NAME, Vol1_CH15.BACK_PRESSED_EVENT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vol1_CH15.TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, (Object)this.titlebarBackButtonClickedHandlerProc);
+            runtime.addToCurrentFormEnvironment(Vol1_CH15.TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, this.titlebarBackButtonClickedHandlerProc);
         }
         else {
-            this.addToFormEnvironment(Vol1_CH15.TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, (Object)this.titlebarBackButtonClickedHandlerProc);
+            this.addToFormEnvironment(Vol1_CH15.TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, this.titlebarBackButtonClickedHandlerProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Vol1_CH15", "TitlebarBackButtonClicked");
@@ -965,10 +965,10 @@ public class Vol1_CH15 extends Form implements Runnable {
             this.addToEvents(Vol1_CH15.FORM_NAME, Vol1_CH15.TITLEBAR_BACK_BUTTON_CLICKED_EVENT);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vol1_CH15.INITIALIZE_HANDLER, (Object)this.initializeHandlerProc);
+            runtime.addToCurrentFormEnvironment(Vol1_CH15.INITIALIZE_HANDLER, this.initializeHandlerProc);
         }
         else {
-            this.addToFormEnvironment(Vol1_CH15.INITIALIZE_HANDLER, (Object)this.initializeHandlerProc);
+            this.addToFormEnvironment(Vol1_CH15.INITIALIZE_HANDLER, this.initializeHandlerProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Vol1_CH15", "Initialize");
@@ -984,21 +984,21 @@ public class Vol1_CH15 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(Vol1_CH15.FORM_NAME, Vol1_CH15.LABEL2_TYPE_REPL, Vol1_CH15.LABEL2_NAME, label2ReplThunk), result);
         }
         else {
-            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.LABEL2_TYPE, Vol1_CH15.LABEL2_NAME, (Object)label2Thunk);
+            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.LABEL2_TYPE, Vol1_CH15.LABEL2_NAME, label2Thunk);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Vol1_CH15.FORM_NAME, Vol1_CH15.SPACE1_TYPE_REPL, Vol1_CH15.SPACE1_NAME, space1ReplThunk), result);
         }
         else {
-            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.SPACE1_TYPE, Vol1_CH15.SPACE1_NAME, (Object)space1Thunk);
+            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.SPACE1_TYPE, Vol1_CH15.SPACE1_NAME, space1Thunk);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Vol1_CH15.FORM_NAME, Vol1_CH15.CARD_VIEW1_TYPE_REPL, Vol1_CH15.CARD_VIEW1_NAME, card1ReplThunk), result);
         }
         else {
-            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.CARD_VIEW1_TYPE, Vol1_CH15.CARD_VIEW1_NAME, (Object)card1Thunk);
+            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.CARD_VIEW1_TYPE, Vol1_CH15.CARD_VIEW1_NAME, card1Thunk);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1007,7 +1007,7 @@ public class Vol1_CH15 extends Form implements Runnable {
         else {
             // Vertical_Arrangement1 is placed inside Card_View1, so Card_View1 must be queued
             // before it.
-            this.addToComponents(Vol1_CH15.CARD_VIEW1_NAME, Vol1_CH15.VERTICAL_ARRANGEMENT1_TYPE, Vol1_CH15.VERTICAL_ARRANGEMENT1_NAME, (Object)verticalArrangement1Thunk);
+            this.addToComponents(Vol1_CH15.CARD_VIEW1_NAME, Vol1_CH15.VERTICAL_ARRANGEMENT1_TYPE, Vol1_CH15.VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1Thunk);
         }
         this.Label_Ch1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1016,14 +1016,14 @@ public class Vol1_CH15 extends Form implements Runnable {
         else {
             // Label_Ch1 and Horizontal_Arrangement1 go inside Vertical_Arrangement1, so
             // Vertical_Arrangement1 must be queued first.
-            this.addToComponents(Vol1_CH15.VERTICAL_ARRANGEMENT1_NAME, Vol1_CH15.LABEL_CH1_TYPE, Vol1_CH15.LABEL_CH1_NAME, (Object)labelCh1Thunk);
+            this.addToComponents(Vol1_CH15.VERTICAL_ARRANGEMENT1_NAME, Vol1_CH15.LABEL_CH1_TYPE, Vol1_CH15.LABEL_CH1_NAME, labelCh1Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Vol1_CH15.VERTICAL_ARRANGEMENT1_NAME, Vol1_CH15.HORIZONTAL_ARRANGEMENT1_TYPE_REPL, Vol1_CH15.HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ReplThunk), result);
         }
         else {
-            this.addToComponents(Vol1_CH15.VERTICAL_ARRANGEMENT1_NAME, Vol1_CH15.HORIZONTAL_ARRANGEMENT1_TYPE, Vol1_CH15.HORIZONTAL_ARRANGEMENT1_NAME, (Object)horizontalArrangement1Thunk);
+            this.addToComponents(Vol1_CH15.VERTICAL_ARRANGEMENT1_NAME, Vol1_CH15.HORIZONTAL_ARRANGEMENT1_TYPE, Vol1_CH15.HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Thunk);
         }
         this.Button1_Download = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1031,13 +1031,13 @@ public class Vol1_CH15 extends Form implements Runnable {
         }
         else {
             // Both buttons go inside Horizontal_Arrangement1, which is queued just before them.
-            this.addToComponents(Vol1_CH15.HORIZONTAL_ARRANGEMENT1_NAME, Vol1_CH15.BUTTON1_DOWNLOAD_TYPE, Vol1_CH15.BUTTON1_DOWNLOAD_NAME, (Object)button1Thunk);
+            this.addToComponents(Vol1_CH15.HORIZONTAL_ARRANGEMENT1_NAME, Vol1_CH15.BUTTON1_DOWNLOAD_TYPE, Vol1_CH15.BUTTON1_DOWNLOAD_NAME, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vol1_CH15.BUTTON1_DOWNLOAD_CLICK_HANDLER, (Object)this.button1DownloadClickHandlerProc);
+            runtime.addToCurrentFormEnvironment(Vol1_CH15.BUTTON1_DOWNLOAD_CLICK_HANDLER, this.button1DownloadClickHandlerProc);
         }
         else {
-            this.addToFormEnvironment(Vol1_CH15.BUTTON1_DOWNLOAD_CLICK_HANDLER, (Object)this.button1DownloadClickHandlerProc);
+            this.addToFormEnvironment(Vol1_CH15.BUTTON1_DOWNLOAD_CLICK_HANDLER, this.button1DownloadClickHandlerProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1_Download", "Click");
@@ -1050,13 +1050,13 @@ public class Vol1_CH15 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(Vol1_CH15.HORIZONTAL_ARRANGEMENT1_NAME, Vol1_CH15.BUTTON2_READ_TYPE_REPL, Vol1_CH15.BUTTON2_READ_NAME, button2ReplThunk), result);
         }
         else {
-            this.addToComponents(Vol1_CH15.HORIZONTAL_ARRANGEMENT1_NAME, Vol1_CH15.BUTTON2_READ_TYPE, Vol1_CH15.BUTTON2_READ_NAME, (Object)button2Thunk);
+            this.addToComponents(Vol1_CH15.HORIZONTAL_ARRANGEMENT1_NAME, Vol1_CH15.BUTTON2_READ_TYPE, Vol1_CH15.BUTTON2_READ_NAME, button2Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vol1_CH15.BUTTON2_READ_CLICK_HANDLER, (Object)this.button2ReadClickHandlerProc);
+            runtime.addToCurrentFormEnvironment(Vol1_CH15.BUTTON2_READ_CLICK_HANDLER, this.button2ReadClickHandlerProc);
         }
         else {
-            this.addToFormEnvironment(Vol1_CH15.BUTTON2_READ_CLICK_HANDLER, (Object)this.button2ReadClickHandlerProc);
+            this.addToFormEnvironment(Vol1_CH15.BUTTON2_READ_CLICK_HANDLER, this.button2ReadClickHandlerProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2_Read", "Click");
@@ -1069,20 +1069,20 @@ public class Vol1_CH15 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(Vol1_CH15.FORM_NAME, Vol1_CH15.SPACE2_TYPE_REPL, Vol1_CH15.SPACE2_NAME, space2ReplThunk), result);
         }
         else {
-            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.SPACE2_TYPE, Vol1_CH15.SPACE2_NAME, (Object)space2Thunk);
+            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.SPACE2_TYPE, Vol1_CH15.SPACE2_NAME, space2Thunk);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(Vol1_CH15.FORM_NAME, Vol1_CH15.ADMOB_BANNER1_TYPE_REPL, Vol1_CH15.ADMOB_BANNER1_NAME, banner1ReplThunk), result);
         }
         else {
-            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.ADMOB_BANNER1_TYPE, Vol1_CH15.ADMOB_BANNER1_NAME, (Object)banner1Thunk);
+            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.ADMOB_BANNER1_TYPE, Vol1_CH15.ADMOB_BANNER1_NAME, banner1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vol1_CH15.BANNER1_AD_LOADED_HANDLER, (Object)this.banner1AdLoadedHandlerProc);
+            runtime.addToCurrentFormEnvironment(Vol1_CH15.BANNER1_AD_LOADED_HANDLER, this.banner1AdLoadedHandlerProc);
         }
         else {
-            this.addToFormEnvironment(Vol1_CH15.BANNER1_AD_LOADED_HANDLER, (Object)this.banner1AdLoadedHandlerProc);
+            this.addToFormEnvironment(Vol1_CH15.BANNER1_AD_LOADED_HANDLER, this.banner1AdLoadedHandlerProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
@@ -1106,10 +1106,10 @@ public class Vol1_CH15 extends Form implements Runnable {
             this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.CUSTOM_DOWNLOAD1_TYPE, Vol1_CH15.CUSTOM_DOWNLOAD1_NAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vol1_CH15.DOWNLOAD_COMPLETE_HANDLER, (Object)this.downloadCompleteHandlerProc);
+            runtime.addToCurrentFormEnvironment(Vol1_CH15.DOWNLOAD_COMPLETE_HANDLER, this.downloadCompleteHandlerProc);
         }
         else {
-            this.addToFormEnvironment(Vol1_CH15.DOWNLOAD_COMPLETE_HANDLER, (Object)this.downloadCompleteHandlerProc);
+            this.addToFormEnvironment(Vol1_CH15.DOWNLOAD_COMPLETE_HANDLER, this.downloadCompleteHandlerProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Custom_Download1", "onDownloadComplete");
@@ -1136,13 +1136,13 @@ public class Vol1_CH15 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(Vol1_CH15.FORM_NAME, Vol1_CH15.FAB_TYPE_REPL, Vol1_CH15.FLOATING_ACTION_BUTTON1_NAME, fabReplThunk), result);
         }
         else {
-            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.FAB_TYPE, Vol1_CH15.FLOATING_ACTION_BUTTON1_NAME, (Object)fabThunk);
+            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.FAB_TYPE, Vol1_CH15.FLOATING_ACTION_BUTTON1_NAME, fabThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vol1_CH15.FAB_CLICK_HANDLER, (Object)this.fabClickHandlerProc);
+            runtime.addToCurrentFormEnvironment(Vol1_CH15.FAB_CLICK_HANDLER, this.fabClickHandlerProc);
         }
         else {
-            this.addToFormEnvironment(Vol1_CH15.FAB_CLICK_HANDLER, (Object)this.fabClickHandlerProc);
+            this.addToFormEnvironment(Vol1_CH15.FAB_CLICK_HANDLER, this.fabClickHandlerProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Floating_Action_Button1", "Click");
@@ -1155,13 +1155,13 @@ public class Vol1_CH15 extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(Vol1_CH15.FORM_NAME, Vol1_CH15.ADMOB_INTERSTITIAL1_TYPE_REPL, Vol1_CH15.ADMOB_INTERSTITIAL1_NAME, interstitial1ReplThunk), result);
         }
         else {
-            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.ADMOB_INTERSTITIAL1_TYPE, Vol1_CH15.ADMOB_INTERSTITIAL1_NAME, (Object)interstitial1Thunk);
+            this.addToComponents(Vol1_CH15.FORM_NAME, Vol1_CH15.ADMOB_INTERSTITIAL1_TYPE, Vol1_CH15.ADMOB_INTERSTITIAL1_NAME, interstitial1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Vol1_CH15.INTERSTITIAL_AD_LOADED_HANDLER, (Object)this.interstitial1AdLoadedHandlerProc);
+            runtime.addToCurrentFormEnvironment(Vol1_CH15.INTERSTITIAL_AD_LOADED_HANDLER, this.interstitial1AdLoadedHandlerProc);
         }
         else {
-            this.addToFormEnvironment(Vol1_CH15.INTERSTITIAL_AD_LOADED_HANDLER, (Object)this.interstitial1AdLoadedHandlerProc);
+            this.addToFormEnvironment(Vol1_CH15.INTERSTITIAL_AD_LOADED_HANDLER, this.interstitial1AdLoadedHandlerProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdLoaded");
@@ -1201,44 +1201,44 @@ public class Vol1_CH15 extends Form implements Runnable {
         this.dispatchGenericEventProc = new ModuleMethod(frame, 15, Vol1_CH15.SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookupHandlerProc = new ModuleMethod(frame, 16, Vol1_CH15.SYM_LOOKUP_HANDLER, 8194);
         // The arity 0 marks a thunk with no arguments. $define queues it for *the-null-value*.
-        final ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
+        final ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
         nullValueMethod.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
         nullValueThunk = nullValueMethod;
         this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
-        appPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+        appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.backPressedHandlerProc = new ModuleMethod(frame, 20, Vol1_CH15.BACK_PRESSED_HANDLER, 0);
         this.titlebarBackButtonClickedHandlerProc = new ModuleMethod(frame, 21, Vol1_CH15.TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, 0);
         this.initializeHandlerProc = new ModuleMethod(frame, 22, Vol1_CH15.INITIALIZE_HANDLER, 0);
-        label2ReplThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-        label2Thunk = new ModuleMethod(frame, 24, (Object)null, 0);
-        space1ReplThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-        space1Thunk = new ModuleMethod(frame, 26, (Object)null, 0);
-        card1ReplThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-        card1Thunk = new ModuleMethod(frame, 28, (Object)null, 0);
-        verticalArrangement1ReplThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-        verticalArrangement1Thunk = new ModuleMethod(frame, 30, (Object)null, 0);
-        labelCh1ReplThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-        labelCh1Thunk = new ModuleMethod(frame, 32, (Object)null, 0);
-        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod(frame, 34, (Object)null, 0);
-        button1ReplThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-        button1Thunk = new ModuleMethod(frame, 36, (Object)null, 0);
+        label2ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        label2Thunk = new ModuleMethod(frame, 24, null, 0);
+        space1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        space1Thunk = new ModuleMethod(frame, 26, null, 0);
+        card1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        card1Thunk = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 30, null, 0);
+        labelCh1ReplThunk = new ModuleMethod(frame, 31, null, 0);
+        labelCh1Thunk = new ModuleMethod(frame, 32, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 34, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        button1Thunk = new ModuleMethod(frame, 36, null, 0);
         this.button1DownloadClickHandlerProc = new ModuleMethod(frame, 37, Vol1_CH15.BUTTON1_DOWNLOAD_CLICK_HANDLER, 0);
-        button2ReplThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-        button2Thunk = new ModuleMethod(frame, 39, (Object)null, 0);
+        button2ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        button2Thunk = new ModuleMethod(frame, 39, null, 0);
         this.button2ReadClickHandlerProc = new ModuleMethod(frame, 40, Vol1_CH15.BUTTON2_READ_CLICK_HANDLER, 0);
-        space2ReplThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-        space2Thunk = new ModuleMethod(frame, 42, (Object)null, 0);
-        banner1ReplThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-        banner1Thunk = new ModuleMethod(frame, 44, (Object)null, 0);
+        space2ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        space2Thunk = new ModuleMethod(frame, 42, null, 0);
+        banner1ReplThunk = new ModuleMethod(frame, 43, null, 0);
+        banner1Thunk = new ModuleMethod(frame, 44, null, 0);
         this.banner1AdLoadedHandlerProc = new ModuleMethod(frame, 45, Vol1_CH15.BANNER1_AD_LOADED_HANDLER, 0);
         // 4097, because the download-complete handler takes the file path as its single argument.
         this.downloadCompleteHandlerProc = new ModuleMethod(frame, 46, Vol1_CH15.DOWNLOAD_COMPLETE_HANDLER, 4097);
-        fabReplThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-        fabThunk = new ModuleMethod(frame, 48, (Object)null, 0);
+        fabReplThunk = new ModuleMethod(frame, 47, null, 0);
+        fabThunk = new ModuleMethod(frame, 48, null, 0);
         this.fabClickHandlerProc = new ModuleMethod(frame, 49, Vol1_CH15.FAB_CLICK_HANDLER, 0);
-        interstitial1ReplThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-        interstitial1Thunk = new ModuleMethod(frame, 51, (Object)null, 0);
+        interstitial1ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        interstitial1Thunk = new ModuleMethod(frame, 51, null, 0);
         this.interstitial1AdLoadedHandlerProc = new ModuleMethod(frame, 52, Vol1_CH15.INTERSTITIAL_AD_LOADED_HANDLER, 0);
     }
 
@@ -1299,7 +1299,7 @@ public class Vol1_CH15 extends Form implements Runnable {
             FAB_CLICK_HANDLER = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("text");
             TYPE_TEXT = (SimpleSymbol)simpleSymbol.readResolve();
-            SHARE_MESSAGE_LOCATION = PairWithPosition.make((Object)TYPE_TEXT, (Object)LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 815292);
+            SHARE_MESSAGE_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 815292);
             simpleSymbol = new SimpleSymbol("ShareMessage");
             SHARE_MESSAGE = (SimpleSymbol)simpleSymbol.readResolve();
             FAB_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidFab");
@@ -1330,7 +1330,7 @@ public class Vol1_CH15 extends Form implements Runnable {
             DOWNLOAD_COMPLETE_EVENT = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Custom_Download1$onDownloadComplete");
             DOWNLOAD_COMPLETE_HANDLER = (SimpleSymbol)simpleSymbol.readResolve();
-            DOWNLOAD_FINISHED_ALERT_LOCATION = PairWithPosition.make((Object)TYPE_TEXT, (Object)LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 712878);
+            DOWNLOAD_FINISHED_ALERT_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 712878);
             simpleSymbol = new SimpleSymbol("ShowAlert");
             SHOW_ALERT = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("DismissLinearProgress");
@@ -1366,10 +1366,10 @@ public class Vol1_CH15 extends Form implements Runnable {
             TYPE_NUMBER = (SimpleSymbol)simpleSymbol.readResolve();
             // These are the types for the two PDF_Load_From_Storage arguments: text for the path
             // returned by StorageDirectory, and number for the HORIZONTAL property value.
-            PDF_LOAD_LOCATION = PairWithPosition.make((Object)TYPE_TEXT, (Object)PairWithPosition.make((Object)TYPE_NUMBER, (Object)LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 598367), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 598361);
+            PDF_LOAD_LOCATION = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 598367), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 598361);
             simpleSymbol = new SimpleSymbol("HORIZONTAL");
             HORIZONTAL_SYMBOL = (SimpleSymbol)simpleSymbol.readResolve();
-            STORAGE_DIRECTORY_LOCATION = PairWithPosition.make((Object)TYPE_TEXT, (Object)LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 598305);
+            STORAGE_DIRECTORY_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 598305);
             simpleSymbol = new SimpleSymbol("StorageDirectory");
             PROP_STORAGE_DIRECTORY = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("PDF_Load_From_Storage");
@@ -1398,13 +1398,13 @@ public class Vol1_CH15 extends Form implements Runnable {
             // It has one entry per argument, in the same order as the chained argument list: text,
             // text, boolean, boolean, number, text. Adding or removing an argument there means
             // changing this list too.
-            SHOW_LINEAR_PROGRESS_LOCATION = PairWithPosition.make((Object)TYPE_TEXT, (Object)PairWithPosition.make((Object)TYPE_TEXT, (Object)PairWithPosition.make((Object)TYPE_BOOLEAN, (Object)PairWithPosition.make((Object)TYPE_BOOLEAN, (Object)PairWithPosition.make((Object)TYPE_NUMBER, (Object)PairWithPosition.make((Object)TYPE_TEXT, (Object)LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520688), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520681), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520673), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520665), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520660), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520654);
+            SHOW_LINEAR_PROGRESS_LOCATION = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520688), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520681), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520673), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520665), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520660), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520654);
             LINEAR_PROGRESS_MAX = IntNum.make(100);
             simpleSymbol = new SimpleSymbol("ShowLinearProgress");
             SHOW_LINEAR_PROGRESS = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Notifier1");
             NOTIFIER1_NAME = (SimpleSymbol)simpleSymbol.readResolve();
-            DOWNLOAD_FOLDER_LOCATION = PairWithPosition.make((Object)TYPE_TEXT, (Object)LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520525);
+            DOWNLOAD_FOLDER_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 520525);
             simpleSymbol = new SimpleSymbol("Custom_Download_Folder");
             PROP_CUSTOM_DOWNLOAD_FOLDER = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Custom_Filename");
@@ -1512,12 +1512,12 @@ public class Vol1_CH15 extends Form implements Runnable {
             TITLEBAR_BACK_BUTTON_CLICKED_EVENT = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Vol1_CH15$TitlebarBackButtonClicked");
             TITLEBAR_BACK_BUTTON_CLICKED_HANDLER = (SimpleSymbol)simpleSymbol.readResolve();
-            TITLEBAR_BACK_LOCATION = PairWithPosition.make((Object)TYPE_TEXT, (Object)LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 114857);
+            TITLEBAR_BACK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 114857);
             simpleSymbol = new SimpleSymbol("BackPressed");
             BACK_PRESSED_EVENT = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Vol1_CH15$BackPressed");
             BACK_PRESSED_HANDLER = (SimpleSymbol)simpleSymbol.readResolve();
-            BACK_PRESSED_LOCATION = PairWithPosition.make((Object)TYPE_TEXT, (Object)LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 106665);
+            BACK_PRESSED_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/appuser/NEETObjectiveBIOLOGY/Vol1_CH15.yail", 106665);
             simpleSymbol = new SimpleSymbol("ShowInterstitialAd");
             SHOW_INTERSTITIAL_AD = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("AdMob_Interstitial1");

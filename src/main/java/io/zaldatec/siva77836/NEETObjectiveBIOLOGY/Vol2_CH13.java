@@ -1769,54 +1769,54 @@ public class Vol2_CH13 extends Form implements Runnable {
 				16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER,
 				8194);
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
 		nullValueMethod.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
 		nullValueThunk = nullValueMethod;
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		// The static thunks are assigned by the constructor, so an instance must be built before
 		// run() hands them to the runtime. Each new instance replaces them.
-		screenPropertiesThunk = new ModuleMethod(frame, 19, (Object) null, 0);
+		screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 		this.Vol2_CH13$BackPressed = new ModuleMethod(frame, 20, QUALIFIED_BACK_PRESSED,
 				0);
 		this.Vol2_CH13$Initialize = new ModuleMethod(frame, 21, QUALIFIED_INITIALIZE,
 				0);
 		this.Vol2_CH13$TitlebarBackButtonClicked = new ModuleMethod(frame, 22, QUALIFIED_TITLEBAR_BACK_BUTTON_CLICKED,
 				0);
-		label2PropertiesThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-		label2PropertiesAltThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-		space1HeightThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-		space1HeightAltThunk = new ModuleMethod(frame, 26, (Object) null, 0);
-		cardView1PropertiesThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-		cardView1PropertiesAltThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-		verticalArrangement1WidthThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-		verticalArrangement1WidthAltThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-		labelCh1PropertiesThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-		labelCh1PropertiesAltThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-		horizontalArrangement1SizeThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-		horizontalArrangement1SizeAltThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-		button1DownloadPropertiesThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-		button1DownloadPropertiesAltThunk = new ModuleMethod(frame, 36, (Object) null, 0);
+		label2PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+		label2PropertiesAltThunk = new ModuleMethod(frame, 24, null, 0);
+		space1HeightThunk = new ModuleMethod(frame, 25, null, 0);
+		space1HeightAltThunk = new ModuleMethod(frame, 26, null, 0);
+		cardView1PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+		cardView1PropertiesAltThunk = new ModuleMethod(frame, 28, null, 0);
+		verticalArrangement1WidthThunk = new ModuleMethod(frame, 29, null, 0);
+		verticalArrangement1WidthAltThunk = new ModuleMethod(frame, 30, null, 0);
+		labelCh1PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+		labelCh1PropertiesAltThunk = new ModuleMethod(frame, 32, null, 0);
+		horizontalArrangement1SizeThunk = new ModuleMethod(frame, 33, null, 0);
+		horizontalArrangement1SizeAltThunk = new ModuleMethod(frame, 34, null, 0);
+		button1DownloadPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+		button1DownloadPropertiesAltThunk = new ModuleMethod(frame, 36, null, 0);
 		this.Button1_Download$Click = new ModuleMethod(frame, 37, QUALIFIED_BUTTON1_DOWNLOAD_CLICK,
 				0);
-		button2ReadPropertiesThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-		button2ReadPropertiesAltThunk = new ModuleMethod(frame, 39, (Object) null, 0);
+		button2ReadPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+		button2ReadPropertiesAltThunk = new ModuleMethod(frame, 39, null, 0);
 		this.Button2_Read$Click = new ModuleMethod(frame, 40, QUALIFIED_BUTTON2_READ_CLICK,
 				0);
-		space2HeightThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-		space2HeightAltThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-		adMobBanner1PropertiesThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-		adMobBanner1PropertiesAltThunk = new ModuleMethod(frame, 44, (Object) null, 0);
+		space2HeightThunk = new ModuleMethod(frame, 41, null, 0);
+		space2HeightAltThunk = new ModuleMethod(frame, 42, null, 0);
+		adMobBanner1PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+		adMobBanner1PropertiesAltThunk = new ModuleMethod(frame, 44, null, 0);
 		this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 45, QUALIFIED_ADMOB_BANNER1_AD_LOADED,
 				0);
 		this.Custom_Download1$onDownloadComplete = new ModuleMethod(frame, 46,
 				QUALIFIED_CUSTOM_DOWNLOAD1_ON_DOWNLOAD_COMPLETE,
 				4097);
-		floatingActionButton1PropertiesThunk = new ModuleMethod(frame, 47, (Object) null, 0);
-		floatingActionButton1PropertiesAltThunk = new ModuleMethod(frame, 48, (Object) null, 0);
+		floatingActionButton1PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+		floatingActionButton1PropertiesAltThunk = new ModuleMethod(frame, 48, null, 0);
 		this.Floating_Action_Button1$Click = new ModuleMethod(frame, 49, QUALIFIED_FAB1_CLICK,
 				0);
-		adMobInterstitial1PropertiesThunk = new ModuleMethod(frame, 50, (Object) null, 0);
-		adMobInterstitial1PropertiesAltThunk = new ModuleMethod(frame, 51, (Object) null, 0);
+		adMobInterstitial1PropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+		adMobInterstitial1PropertiesAltThunk = new ModuleMethod(frame, 51, null, 0);
 		this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 52, QUALIFIED_ADMOB_INTERSTITIAL1_AD_LOADED,
 				0);
 	}

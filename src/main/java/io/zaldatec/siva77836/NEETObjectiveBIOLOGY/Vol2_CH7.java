@@ -698,7 +698,7 @@ public class Vol2_CH7 extends Form implements Runnable {
   public Object Vol2_CH7$BackPressed() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Vol2_CH7.adMobInterstitial1Name, Vol2_CH7.showInterstitialAdName, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Biology12"), Vol2_CH7.backPressedLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Biology12"), Vol2_CH7.backPressedLocation, "open another screen");
   }
   
   /**
@@ -719,7 +719,7 @@ public class Vol2_CH7 extends Form implements Runnable {
   public Object Vol2_CH7$TitlebarBackButtonClicked() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(Vol2_CH7.adMobInterstitial1Name, Vol2_CH7.showInterstitialAdName, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Biology12"), Vol2_CH7.titlebarBackLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Biology12"), Vol2_CH7.titlebarBackLocation, "open another screen");
   }
   
   /**
@@ -858,10 +858,10 @@ public class Vol2_CH7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Vol2_CH7.customDownload1Name, Vol2_CH7.customFilenameKey, ".VOL_2_CH7.pdf", Vol2_CH7.textType);
     // Custom_Download_Folder is called here as a method with one text argument, not set as a
     // property. customDownloadLocation describes that single argument.
-    runtime.callComponentMethod(Vol2_CH7.customDownload1Name, Vol2_CH7.customDownloadFolderKey, LList.list1((Object)".ObjBioNEET"), Vol2_CH7.customDownloadLocation);
+    runtime.callComponentMethod(Vol2_CH7.customDownload1Name, Vol2_CH7.customDownloadFolderKey, LList.list1(".ObjBioNEET"), Vol2_CH7.customDownloadLocation);
     final SimpleSymbol notifier1Name = Vol2_CH7.notifier1Name;
     final SimpleSymbol showLinearProgressName = Vol2_CH7.showLinearProgressName;
-    final Pair list1 = LList.list1((Object)"Downloading");
+    final Pair list1 = LList.list1("Downloading");
     // Appends the remaining arguments to list1 in place
     LList.chain1(LList.chain4(list1, "Please Wait", Boolean.TRUE, Boolean.FALSE, Vol2_CH7.hundredValue), "");
     // The argument list now holds six values: two texts, two booleans, the number 100 and a final
@@ -908,7 +908,7 @@ public class Vol2_CH7 extends Form implements Runnable {
     // StorageDirectory is called with the relative path, and its result becomes the first argument
     // to PDF_Load_From_Storage. The second argument is the viewer's own HORIZONTAL property.
     // readLocation2 types them as text and number.
-    runtime.callComponentMethod(Vol2_CH7.inAppPdfViewer1Name, Vol2_CH7.pdfLoadName, LList.list2(runtime.callComponentMethod(Vol2_CH7.inAppPdfViewer1Name, Vol2_CH7.storageDirectoryKey, LList.list1((Object)".ObjBioNEET/.VOL_2_CH7.pdf"), Vol2_CH7.readLocation1), runtime.get$Mnproperty.apply2((Object)Vol2_CH7.inAppPdfViewer1Name, (Object)Vol2_CH7.horizontalName)), Vol2_CH7.readLocation2);
+    runtime.callComponentMethod(Vol2_CH7.inAppPdfViewer1Name, Vol2_CH7.pdfLoadName, LList.list2(runtime.callComponentMethod(Vol2_CH7.inAppPdfViewer1Name, Vol2_CH7.storageDirectoryKey, LList.list1(".ObjBioNEET/.VOL_2_CH7.pdf"), Vol2_CH7.readLocation1), runtime.get$Mnproperty.apply2(Vol2_CH7.inAppPdfViewer1Name, Vol2_CH7.horizontalName)), Vol2_CH7.readLocation2);
     runtime.setAndCoerceProperty$Ex(Vol2_CH7.inAppPdfViewer1Name, Vol2_CH7.backgroundColorKey2, Vol2_CH7.minusOneValue, Vol2_CH7.numberType);
     // The viewer reads this property under the exact name "Tittle", so the symbol has to keep that
     // spelling.
@@ -952,7 +952,7 @@ public class Vol2_CH7 extends Form implements Runnable {
     runtime.sanitizeComponentData(o);
     runtime.setThisForm();
     runtime.callComponentMethod(Vol2_CH7.notifier1Name, Vol2_CH7.dismissLinearProgressName, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Vol2_CH7.notifier1Name, Vol2_CH7.showAlertName, LList.list1((Object)"Download Finished"), Vol2_CH7.downloadFinishedLocation);
+    return runtime.callComponentMethod(Vol2_CH7.notifier1Name, Vol2_CH7.showAlertName, LList.list1("Download Finished"), Vol2_CH7.downloadFinishedLocation);
   }
   
   /**
@@ -978,7 +978,7 @@ public class Vol2_CH7 extends Form implements Runnable {
    */
   public Object Floating_Action_Button1$Click() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Vol2_CH7.sharing1Name, Vol2_CH7.shareMessageName, LList.list1((Object)"Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=com.example.quiz"), Vol2_CH7.shareLocation);
+    return runtime.callComponentMethod(Vol2_CH7.sharing1Name, Vol2_CH7.shareMessageName, LList.list1("Download BIOLOGY Objective Practice App https://play.google.com/store/apps/details?id=com.example.quiz"), Vol2_CH7.shareLocation);
   }
   
   static Object setAdMobInterstitial1Properties() {
@@ -1058,7 +1058,7 @@ public class Vol2_CH7 extends Form implements Runnable {
    * they were added.
    */
   public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), (Object)this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -1066,18 +1066,18 @@ public class Vol2_CH7 extends Form implements Runnable {
    * back with car, cadr, caddr and cadddr.
    */
   public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), (Object)this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), (Object)this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Entries are Promises. $define forces them once, in the order they were added.
    */
   public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, (Object)this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -1125,7 +1125,7 @@ public class Vol2_CH7 extends Form implements Runnable {
           // Every other permission failure goes to PermissionDenied with the permission that was
           // missing.
           if ((this == component) ? IsEqual.apply(s2, "PermissionNeeded") : (this == component)) {
-            this.processException((Object)ex);
+            this.processException(ex);
           }
           else {
             this.PermissionDenied(component, s2, ex.getPermissionNeeded());
@@ -1134,7 +1134,7 @@ public class Vol2_CH7 extends Form implements Runnable {
         catch (Throwable t) {
           this.androidLogForm(t.getMessage());
           t.printStackTrace();
-          this.processException((Object)t);
+          this.processException(t);
         }
       }
     }
@@ -1159,14 +1159,14 @@ public class Vol2_CH7 extends Form implements Runnable {
     final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(array2)));
     if (lookupInFormEnvironment != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons((Object)component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
         // Uses the same permission rule as dispatchEvent, with the generic event name in place of
         // the event name.
         if ((this == component) ? IsEqual.apply(s, "PermissionNeeded") : (this == component)) {
-          this.processException((Object)ex);
+          this.processException(ex);
         }
         else {
           this.PermissionDenied(component, s, ex.getPermissionNeeded());
@@ -1175,7 +1175,7 @@ public class Vol2_CH7 extends Form implements Runnable {
       catch (Throwable t) {
         this.androidLogForm(t.getMessage());
         t.printStackTrace();
-        this.processException((Object)t);
+        this.processException(t);
       }
     }
   }
@@ -1204,12 +1204,12 @@ public class Vol2_CH7 extends Form implements Runnable {
       }
       catch (Exception ex) {
         this.androidLogForm(ex.getMessage());
-        this.processException((Object)ex);
+        this.processException(ex);
       }
       Vol2_CH7.Vol2_CH7 = this;
       // The form is bound under its own name so that components whose container is Vol2_CH7 find
       // this form when they are created.
-      this.addToFormEnvironment(Vol2_CH7.formName, (Object)this);
+      this.addToFormEnvironment(Vol2_CH7.formName, this);
       // Events are registered before any component exists. dispatchEvent still drops an event
       // whose component name is not yet bound.
       for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = ((Pair)o).getCdr()) {
@@ -1222,7 +1222,7 @@ public class Vol2_CH7 extends Form implements Runnable {
         final Object reverse = lists.reverse(this.components$Mnto$Mncreate);
         // This adds *the-null-value* to the global vars, so it is created in the global-variable
         // loop below.
-        this.addToGlobalVars(Vol2_CH7.nullValueName, (Object)Vol2_CH7.nullThunk);
+        this.addToGlobalVars(Vol2_CH7.nullValueName, Vol2_CH7.nullThunk);
         // Create every component inside its container and bind it to its field and name
         for (Object o3 = reverse; o3 != LList.Empty; o3 = ((Pair)o3).getCdr()) {
           final Object car2 = ((Pair)o3).getCar();
@@ -1238,7 +1238,7 @@ public class Vol2_CH7 extends Form implements Runnable {
           // The instance is stored both in the field named after the component and in the form
           // environment. dispatchEvent compares the environment binding against the event source
           // by identity.
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, caddr, apply2);
+          SlotSet.set$Mnfield$Ex.apply3(this, caddr, apply2);
           this.addToFormEnvironment((Symbol)caddr, apply2);
         }
         for (Object o5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o5 != LList.Empty; o5 = ((Pair)o5).getCdr()) {
@@ -1269,11 +1269,11 @@ public class Vol2_CH7 extends Form implements Runnable {
           final Object car7 = ((Pair)o11).getCar();
           final Object caddr3 = lists.caddr.apply1(car7);
           lists.cadddr.apply1(car7);
-          this.callInitialize(SlotGet.field.apply2((Object)this, caddr3));
+          this.callInitialize(SlotGet.field.apply2(this, caddr3));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable t) {
@@ -1287,66 +1287,66 @@ public class Vol2_CH7 extends Form implements Runnable {
   
   public Vol2_CH7() {
     // Registers this instance with Kawa's module system before its methods are created.
-    ModuleInfo.register((Object)this);
+    ModuleInfo.register(this);
     final Vol2_CH7$frame vol2_CH7$frame = new Vol2_CH7$frame();
     vol2_CH7$frame.$main = (Vol2_CH7)this;
     // In the last argument, the low 12 bits give the minimum number of arguments and the bits
     // above give the maximum. For example, 4097 = (1 << 12) | 1 means exactly one argument, 8193
     // means one or two, 8194 means exactly two, 16388 means exactly four, and 0 means none. Each
     // index selects the body the frame runs, so two methods must not share an index.
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)vol2_CH7$frame, 1, (Object)Vol2_CH7.getSimpleNameSym, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)vol2_CH7$frame, 2, (Object)Vol2_CH7.androidLogFormSym, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)vol2_CH7$frame, 3, (Object)Vol2_CH7.addToFormEnvironmentSym, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)vol2_CH7$frame, 4, (Object)Vol2_CH7.lookupInFormEnvironmentSym, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)vol2_CH7$frame, 6, (Object)Vol2_CH7.isBoundInFormEnvironmentSym, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)vol2_CH7$frame, 7, (Object)Vol2_CH7.addToGlobalVarEnvironmentSym, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)vol2_CH7$frame, 8, (Object)Vol2_CH7.addToEventsSym, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)vol2_CH7$frame, 9, (Object)Vol2_CH7.addToComponentsSym, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)vol2_CH7$frame, 10, (Object)Vol2_CH7.addToGlobalVarsSym, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)vol2_CH7$frame, 11, (Object)Vol2_CH7.addToFormDoAfterCreationSym, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)vol2_CH7$frame, 12, (Object)Vol2_CH7.sendErrorSym, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)vol2_CH7$frame, 13, (Object)"process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)vol2_CH7$frame, 14, (Object)Vol2_CH7.dispatchEventSym, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)vol2_CH7$frame, 15, (Object)Vol2_CH7.dispatchGenericEventSym, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)vol2_CH7$frame, 16, (Object)Vol2_CH7.lookupHandlerSym, 8194);
-    (Vol2_CH7.nullThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
+    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)vol2_CH7$frame, 1, Vol2_CH7.getSimpleNameSym, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)vol2_CH7$frame, 2, Vol2_CH7.androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)vol2_CH7$frame, 3, Vol2_CH7.addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)vol2_CH7$frame, 4, Vol2_CH7.lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)vol2_CH7$frame, 6, Vol2_CH7.isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)vol2_CH7$frame, 7, Vol2_CH7.addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)vol2_CH7$frame, 8, Vol2_CH7.addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)vol2_CH7$frame, 9, Vol2_CH7.addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)vol2_CH7$frame, 10, Vol2_CH7.addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)vol2_CH7$frame, 11, Vol2_CH7.addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod((ModuleBody)vol2_CH7$frame, 12, Vol2_CH7.sendErrorSym, 4097);
+    this.process$Mnexception = new ModuleMethod((ModuleBody)vol2_CH7$frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod((ModuleBody)vol2_CH7$frame, 14, Vol2_CH7.dispatchEventSym, 16388);
+    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)vol2_CH7$frame, 15, Vol2_CH7.dispatchGenericEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)vol2_CH7$frame, 16, Vol2_CH7.lookupHandlerSym, 8194);
+    (Vol2_CH7.nullThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
     this.$define = new ModuleMethod((ModuleBody)vol2_CH7$frame, 18, "$define", 0);
-    Vol2_CH7.formPropertiesThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 19, (Object)null, 0);
-    this.Vol2_CH7$BackPressed = new ModuleMethod((ModuleBody)vol2_CH7$frame, 20, (Object)Vol2_CH7.backPressedHandlerName, 0);
-    this.Vol2_CH7$Initialize = new ModuleMethod((ModuleBody)vol2_CH7$frame, 21, (Object)Vol2_CH7.initializeHandlerName, 0);
-    this.Vol2_CH7$TitlebarBackButtonClicked = new ModuleMethod((ModuleBody)vol2_CH7$frame, 22, (Object)Vol2_CH7.titlebarBackHandlerName, 0);
-    Vol2_CH7.label2CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 23, (Object)null, 0);
-    Vol2_CH7.label2InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 24, (Object)null, 0);
-    Vol2_CH7.space1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 25, (Object)null, 0);
-    Vol2_CH7.space1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 26, (Object)null, 0);
-    Vol2_CH7.cardView1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 27, (Object)null, 0);
-    Vol2_CH7.cardView1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 28, (Object)null, 0);
-    Vol2_CH7.verticalArrangement1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 29, (Object)null, 0);
-    Vol2_CH7.verticalArrangement1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 30, (Object)null, 0);
-    Vol2_CH7.labelCh1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 31, (Object)null, 0);
-    Vol2_CH7.labelCh1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 32, (Object)null, 0);
-    Vol2_CH7.horizontalArrangement1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 33, (Object)null, 0);
-    Vol2_CH7.horizontalArrangement1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 34, (Object)null, 0);
-    Vol2_CH7.button1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 35, (Object)null, 0);
-    Vol2_CH7.button1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 36, (Object)null, 0);
-    this.Button1_Download$Click = new ModuleMethod((ModuleBody)vol2_CH7$frame, 37, (Object)Vol2_CH7.button1DownloadClickName, 0);
-    Vol2_CH7.button2CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 38, (Object)null, 0);
-    Vol2_CH7.button2InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 39, (Object)null, 0);
-    this.Button2_Read$Click = new ModuleMethod((ModuleBody)vol2_CH7$frame, 40, (Object)Vol2_CH7.button2ReadClickName, 0);
-    Vol2_CH7.space2CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 41, (Object)null, 0);
-    Vol2_CH7.space2InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 42, (Object)null, 0);
-    Vol2_CH7.adMobBanner1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 43, (Object)null, 0);
-    Vol2_CH7.adMobBanner1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 44, (Object)null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod((ModuleBody)vol2_CH7$frame, 45, (Object)Vol2_CH7.adMobBanner1LoadedName, 0);
+    Vol2_CH7.formPropertiesThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 19, null, 0);
+    this.Vol2_CH7$BackPressed = new ModuleMethod((ModuleBody)vol2_CH7$frame, 20, Vol2_CH7.backPressedHandlerName, 0);
+    this.Vol2_CH7$Initialize = new ModuleMethod((ModuleBody)vol2_CH7$frame, 21, Vol2_CH7.initializeHandlerName, 0);
+    this.Vol2_CH7$TitlebarBackButtonClicked = new ModuleMethod((ModuleBody)vol2_CH7$frame, 22, Vol2_CH7.titlebarBackHandlerName, 0);
+    Vol2_CH7.label2CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 23, null, 0);
+    Vol2_CH7.label2InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 24, null, 0);
+    Vol2_CH7.space1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 25, null, 0);
+    Vol2_CH7.space1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 26, null, 0);
+    Vol2_CH7.cardView1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 27, null, 0);
+    Vol2_CH7.cardView1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 28, null, 0);
+    Vol2_CH7.verticalArrangement1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 29, null, 0);
+    Vol2_CH7.verticalArrangement1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 30, null, 0);
+    Vol2_CH7.labelCh1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 31, null, 0);
+    Vol2_CH7.labelCh1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 32, null, 0);
+    Vol2_CH7.horizontalArrangement1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 33, null, 0);
+    Vol2_CH7.horizontalArrangement1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 34, null, 0);
+    Vol2_CH7.button1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 35, null, 0);
+    Vol2_CH7.button1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 36, null, 0);
+    this.Button1_Download$Click = new ModuleMethod((ModuleBody)vol2_CH7$frame, 37, Vol2_CH7.button1DownloadClickName, 0);
+    Vol2_CH7.button2CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 38, null, 0);
+    Vol2_CH7.button2InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 39, null, 0);
+    this.Button2_Read$Click = new ModuleMethod((ModuleBody)vol2_CH7$frame, 40, Vol2_CH7.button2ReadClickName, 0);
+    Vol2_CH7.space2CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 41, null, 0);
+    Vol2_CH7.space2InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 42, null, 0);
+    Vol2_CH7.adMobBanner1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 43, null, 0);
+    Vol2_CH7.adMobBanner1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 44, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod((ModuleBody)vol2_CH7$frame, 45, Vol2_CH7.adMobBanner1LoadedName, 0);
     // 4097 makes this event handler take exactly one argument, the value passed to
     // onDownloadComplete.
-    this.Custom_Download1$onDownloadComplete = new ModuleMethod((ModuleBody)vol2_CH7$frame, 46, (Object)Vol2_CH7.customDownload1LoadedName, 4097);
-    Vol2_CH7.fabCreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 47, (Object)null, 0);
-    Vol2_CH7.fabInitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 48, (Object)null, 0);
-    this.Floating_Action_Button1$Click = new ModuleMethod((ModuleBody)vol2_CH7$frame, 49, (Object)Vol2_CH7.floatingActionButton1ClickName, 0);
-    Vol2_CH7.adMobInterstitial1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 50, (Object)null, 0);
-    Vol2_CH7.adMobInterstitial1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 51, (Object)null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod((ModuleBody)vol2_CH7$frame, 52, (Object)Vol2_CH7.adMobInterstitial1LoadedName, 0);
+    this.Custom_Download1$onDownloadComplete = new ModuleMethod((ModuleBody)vol2_CH7$frame, 46, Vol2_CH7.customDownload1LoadedName, 4097);
+    Vol2_CH7.fabCreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 47, null, 0);
+    Vol2_CH7.fabInitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 48, null, 0);
+    this.Floating_Action_Button1$Click = new ModuleMethod((ModuleBody)vol2_CH7$frame, 49, Vol2_CH7.floatingActionButton1ClickName, 0);
+    Vol2_CH7.adMobInterstitial1CreateThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 50, null, 0);
+    Vol2_CH7.adMobInterstitial1InitThunk = new ModuleMethod((ModuleBody)vol2_CH7$frame, 51, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod((ModuleBody)vol2_CH7$frame, 52, Vol2_CH7.adMobInterstitial1LoadedName, 0);
   }
   
   /**
@@ -1435,7 +1435,7 @@ public class Vol2_CH7 extends Form implements Runnable {
       adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       floatingActionButton1ClickName = (SimpleSymbol)new SimpleSymbol("Floating_Action_Button1$Click").readResolve();
       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      shareLocation = PairWithPosition.make((Object)textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 815292);
+      shareLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 815292);
       shareMessageName = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       fabClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidFab");
       tenValue = IntNum.make(10);
@@ -1457,7 +1457,7 @@ public class Vol2_CH7 extends Form implements Runnable {
       notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       onDownloadCompleteName = (SimpleSymbol)new SimpleSymbol("onDownloadComplete").readResolve();
       customDownload1LoadedName = (SimpleSymbol)new SimpleSymbol("Custom_Download1$onDownloadComplete").readResolve();
-      downloadFinishedLocation = PairWithPosition.make((Object)textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 712878);
+      downloadFinishedLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 712878);
       showAlertName = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       dismissLinearProgressName = (SimpleSymbol)new SimpleSymbol("DismissLinearProgress").readResolve();
       customDownloadClassName2 = new FString("yt.DeepHost.Custom_Download.Custom_Download");
@@ -1479,9 +1479,9 @@ public class Vol2_CH7 extends Form implements Runnable {
       backgroundColorKey2 = (SimpleSymbol)new SimpleSymbol("Background_Color").readResolve();
       numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // Argument types for PDF_Load_From_Storage, in order: text, then number.
-      readLocation2 = PairWithPosition.make((Object)textType, (Object)PairWithPosition.make((Object)numberType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 598366), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 598360);
+      readLocation2 = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 598366), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 598360);
       horizontalName = (SimpleSymbol)new SimpleSymbol("HORIZONTAL").readResolve();
-      readLocation1 = PairWithPosition.make((Object)textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 598304);
+      readLocation1 = PairWithPosition.make(textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 598304);
       storageDirectoryKey = (SimpleSymbol)new SimpleSymbol("StorageDirectory").readResolve();
       pdfLoadName = (SimpleSymbol)new SimpleSymbol("PDF_Load_From_Storage").readResolve();
       inAppPdfViewer1Name = (SimpleSymbol)new SimpleSymbol("InApp_PDFViewer1").readResolve();
@@ -1500,11 +1500,11 @@ public class Vol2_CH7 extends Form implements Runnable {
       booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       // Argument types for ShowLinearProgress, in order: text, text, boolean, boolean, number,
       // text. They must line up with the six values built in Button1_Download$Click.
-      showLinearProgressArgTypes = PairWithPosition.make((Object)textType, PairWithPosition.make((Object)textType, PairWithPosition.make((Object)booleanType, PairWithPosition.make((Object)booleanType, PairWithPosition.make((Object)numberType, PairWithPosition.make((Object)textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520687), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520680), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520672), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520664), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520659), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520653);
+      showLinearProgressArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, PairWithPosition.make(textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520687), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520680), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520672), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520664), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520659), "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520653);
       hundredValue = IntNum.make(100);
       showLinearProgressName = (SimpleSymbol)new SimpleSymbol("ShowLinearProgress").readResolve();
       notifier1Name = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      customDownloadLocation = PairWithPosition.make((Object)textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520524);
+      customDownloadLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 520524);
       customDownloadFolderKey = (SimpleSymbol)new SimpleSymbol("Custom_Download_Folder").readResolve();
       customFilenameKey = (SimpleSymbol)new SimpleSymbol("Custom_Filename").readResolve();
       urlKey = (SimpleSymbol)new SimpleSymbol("URL").readResolve();
@@ -1569,7 +1569,7 @@ public class Vol2_CH7 extends Form implements Runnable {
       labelClassName = new FString("com.google.appinventor.components.runtime.Label");
       titlebarBackEventName = (SimpleSymbol)new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
       titlebarBackHandlerName = (SimpleSymbol)new SimpleSymbol("Vol2_CH7$TitlebarBackButtonClicked").readResolve();
-      titlebarBackLocation = PairWithPosition.make((Object)textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 123049);
+      titlebarBackLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 123049);
       initializeEventName = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       initializeHandlerName = (SimpleSymbol)new SimpleSymbol("Vol2_CH7$Initialize").readResolve();
       showTitlebarBackButtonName = (SimpleSymbol)new SimpleSymbol("ShowTitlebarBackButton").readResolve();
@@ -1577,7 +1577,7 @@ public class Vol2_CH7 extends Form implements Runnable {
       adMobBanner1Name = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
       backPressedEventName = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       backPressedHandlerName = (SimpleSymbol)new SimpleSymbol("Vol2_CH7$BackPressed").readResolve();
-      backPressedLocation = PairWithPosition.make((Object)textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 106665);
+      backPressedLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1608904888914_0.591840756426487-0/youngandroidproject/../src/io/zaldatec/user00000/NEETObjectiveBIOLOGY/Vol2_CH7.yail", 106665);
       showInterstitialAdName = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
       adMobInterstitial1Name = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
       nineValue = IntNum.make(9);
